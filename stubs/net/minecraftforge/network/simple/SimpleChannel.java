@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.function.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+    public ServerPlayer sender;
+    private BiConsumer<Object, Supplier<NetworkEvent.Context>> handler;
+
+    public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, Object> encoder, Function<Object, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+        this.handler = (message, context) -> handler.accept(type.cast(message), context);
+    }
+
+    // Hands the message straight to its handler, with the server's player as sender.
+    public void sendToServer(Object message) {
+        NetworkEvent.Context context = new NetworkEvent.Context(sender);
+        handler.accept(message, () -> context);
+    }
+}
