@@ -19,7 +19,7 @@ public class Main {
         player.mainHand = new ItemStack(new TieredItem(tier), 1, 250, 200);
         player.m_150109_().f_35974_.add(new ItemStack(Items.f_42416_, 3, 0, 0));
         Minecraft.m_91087_().f_91074_ = RepairToolsMod.PACKET_HANDLER.sender = player;
-        RepairToolsMod.REPAIR_KEY.setDown(true);
+        RepairToolsMod.REPAIR_KEY.down = true;
         for (int i = 0; i < ticks * 2; i++) RepairToolsMod.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.values()[i % 2]));
         return player;
     }

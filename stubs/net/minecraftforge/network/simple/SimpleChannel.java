@@ -13,9 +13,7 @@ public class SimpleChannel {
         this.handler = (message, context) -> handler.accept(type.cast(message), context);
     }
 
-    // Hands the message straight to its handler, with the server's player as sender.
     public void sendToServer(Object message) {
-        NetworkEvent.Context context = new NetworkEvent.Context(sender);
-        handler.accept(message, () -> context);
+        handler.accept(message, () -> new NetworkEvent.Context(sender));
     }
 }

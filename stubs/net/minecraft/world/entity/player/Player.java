@@ -27,6 +27,6 @@ public class Player {
     }
 
     public static class Menu {
-        public Object m_39730_() { return null; } // The crafting grid, not modelled.
+        public Object m_39730_() { return null; }
     }
 }
