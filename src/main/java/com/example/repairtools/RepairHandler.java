@@ -91,7 +91,7 @@ public class RepairHandler {
         if (tier == Tiers.IRON) return Items.f_42416_;
         if (tier == Tiers.DIAMOND) return Items.f_42415_;
         if (tier == Tiers.GOLD) return Items.f_42417_;
-        if (tier == Tiers.NETHERITE) return Items.f_42419_;
+        if (tier == Tiers.NETHERITE) return Items.f_42418_;
 
         return null;  // No repair material for any other tier
     }
