@@ -6,12 +6,18 @@ public class ForgeConfigSpec {
         public Builder push(String path) { return this; }
         public Builder pop() { return this; }
         public Builder comment(String comment) { return this; }
-        public IntValue defineInRange(String path, int value, int min, int max) { return new IntValue(); }
-        public BooleanValue define(String path, boolean value) { return new BooleanValue(); }
+        public IntValue defineInRange(String path, int value, int min, int max) { IntValue v = new IntValue(); v.value = value; return v; }
+        public BooleanValue define(String path, boolean value) { BooleanValue v = new BooleanValue(); v.value = value; return v; }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
-    public static class IntValue {}
+    public static class ConfigValue<T> {
+        public T value;
 
-    public static class BooleanValue {}
+        public T get() { return value; }
+    }
+
+    public static class IntValue extends ConfigValue<Integer> {}
+
+    public static class BooleanValue extends ConfigValue<Boolean> {}
 }

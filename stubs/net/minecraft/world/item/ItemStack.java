@@ -15,7 +15,6 @@ public class ItemStack {
     public int m_41613_() { return count; }
     public boolean m_41768_() { return m_41763_() && damage > 0; }
     public boolean m_41763_() { return maxDamage > 0; }
-    public int m_41776_() { return maxDamage; }
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = damage; }
     public void shrink(int amount) { count -= amount; }

@@ -81,9 +81,11 @@ public class RepairHandler {
         int materialCount = countItems(player, repairMaterial);
         // Any count above zero is enough; only one unit is taken per repair.
         if (materialCount > 0) {
-            consumeItem(player, repairMaterial, 1);  // Consume 1 unit of the repair material
+            if (Config.CONSUME_RESOURCES.get()) {
+                consumeItem(player, repairMaterial, 1);  // Consume 1 unit of the repair material
+            }
 
-            repairTool(tool, 0.25f);  // Repair the tool by 25%
+            repairTool(tool, Config.DURABILITY_RESTORED_PER_PRESS.get());  // Repair the tool by the configured amount
         }
     }
 
@@ -106,12 +108,8 @@ public class RepairHandler {
         player.m_150109_().m_36022_(stack -> !stack.m_41619_() && stack.m_41720_() == item, amount, player.f_36095_.m_39730_());
     }
 
-    private static void repairTool(ItemStack tool, float percentage) {
+    private static void repairTool(ItemStack tool, int durabilityToRestore) {
         if (tool.m_41763_()) {  // Check if the item can be damaged
-            int maxDurability = tool.m_41776_();  // Get max durability
-            // Truncates the result: a max of 250 gives 62, so damage 100 becomes 38 and damage 40
-            // is clamped to 0.
-            int durabilityToRestore = (int) (maxDurability * percentage);  // Get the amount to restore
             int newDamage = Math.max(tool.m_41773_() - durabilityToRestore, 0);  // Reduce damage, not below zero
 
             tool.m_41721_(newDamage);  // Set the new damage value

@@ -14,15 +14,27 @@ public class RepairToolsModTest {
         assertEquals(ingots, player.m_150109_().f_35974_.get(0).m_41613_());
     }
 
+    private static ServerPlayer sendPacket(Tiers tier) {
+        ServerPlayer player = Main.play(tier, 0);
+        RepairToolsMod.PACKET_HANDLER.sendToServer(new RepairToolPacket());
+        return player;
+    }
+
     @Test
     public void heldKeyRepairsTwiceIn22Ticks() {
-        assertTool(Main.play(Tiers.IRON, 22), 76, 1);
+        assertTool(Main.play(Tiers.IRON, 22), 100, 1);
     }
 
     @Test
     public void diamondToolIsNotRepairedWithIron() {
-        ServerPlayer player = Main.play(Tiers.DIAMOND, 0);
-        RepairToolsMod.PACKET_HANDLER.sendToServer(new RepairToolPacket());
-        assertTool(player, 200, 3);
+        assertTool(sendPacket(Tiers.DIAMOND), 200, 3);
+    }
+
+    @Test
+    public void repairKeepsIngotsWhenConsumingIsOff() {
+        Config.CONSUME_RESOURCES.value = false;
+        ServerPlayer player = sendPacket(Tiers.IRON);
+        Config.CONSUME_RESOURCES.value = true;
+        assertTool(player, 150, 3);
     }
 }
