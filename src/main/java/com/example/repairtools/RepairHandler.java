@@ -69,8 +69,8 @@ public class RepairHandler {
             return;
         }
 
-        TieredItem TieredItem = (TieredItem) tool.m_41720_();
-        Tier tier = TieredItem.m_43314_();
+        TieredItem tieredItem = (TieredItem) tool.m_41720_();
+        Tier tier = tieredItem.m_43314_();
         Item repairMaterial = getRepairMaterial(tier);
 
         // Tiers without a material get no repair and nothing is consumed.
