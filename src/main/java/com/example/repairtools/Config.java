@@ -3,7 +3,7 @@ package com.example.repairtools;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
- * - This class holds the config settings: durability restored per press and whether repairs consume resources.
+ * This class holds the config settings: durability restored per press and whether repairs consume resources.
  */
 public class Config {
     /**
